@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK: no ad network is reached, so no ad loads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class InterstitialAd {
+	public InterstitialAd(Context context) {
+	}
+	public void setAdUnitId(String adUnitId) {
+	}
+	public void setAdListener(AdListener adListener) {
+	}
+	public void loadAd(AdRequest adRequest) {
+	}
+	public boolean a() {
+		return false;
+	}
+	public void f() {
+	}
+}
