@@ -14,6 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Startpage extends Activity {
     public InterstitialAd interstitialAd;
     public static final int DEFAULT_CODE = 0;
+    private final Handler handler = new Handler();
     /**
      * Reads the interstitialAd field, so the field must be assigned before this is called.
      */
@@ -35,9 +36,9 @@ public class Startpage extends Activity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.app_AD_intrestialid));
         loadAd();
-        // After 5000 ms the screen always moves on, either through the ad or directly to
+        // After 5000 ms an open screen moves on, either through the ad or directly to
         // Activity1.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The listener is attached only once the delay ends, so ad callbacks that fire
@@ -68,5 +69,10 @@ public class Startpage extends Activity {
                 }
             }
         }, 5000);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -28,9 +28,11 @@ public class AppTest {
 	public void startpageOpensActivity1AfterFiveSeconds() {
 		var startpage = Robolectric.buildActivity(Startpage.class,
 				app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+		Robolectric.buildActivity(Startpage.class).setup().destroy();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 		assertEquals(Activity1.class.getName(), nextStarted());
 		assertTrue(startpage.isFinishing());
+		assertEquals(null, shadowOf(app).getNextStartedActivity());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: no ad network is reached, so no ad loads.
+// Stand-in for the Google Mobile Ads SDK: no ad network is reached here.
 package com.google.android.gms.ads;
 
 import android.content.Context;
