@@ -21,8 +21,8 @@ public class Startpage extends Activity {
     public final void loadAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
         // register the test device
-        builder.a.d.add("A6AB2CD01E92BAC023E044AF374B19F6");
-        AdRequest adRequest = builder.b();
+        builder.addTestDevice("A6AB2CD01E92BAC023E044AF374B19F6");
+        AdRequest adRequest = builder.build();
         interstitialAd.loadAd(adRequest);
     }
     @Override
@@ -51,7 +51,7 @@ public class Startpage extends Activity {
                     public void C() {
                     }
                     @Override
-                    public void d() {
+                    public void onAdClosed() {
                         // Requests another ad, opens Activity1, then finishes so Back does not
                         // return to this screen.
                         loadAd();
@@ -60,8 +60,8 @@ public class Startpage extends Activity {
                         finish();
                     }
                 });
-                if (interstitialAd != null && interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(Startpage.this, Activity1.class);
                     startActivity(intent);

@@ -6,6 +6,6 @@ public abstract class AdListener {
 	}
 	public void C() {
 	}
-	public void d() {
+	public void onAdClosed() {
 	}
 }

@@ -12,9 +12,9 @@ public final class InterstitialAd {
 	}
 	public void loadAd(AdRequest adRequest) {
 	}
-	public boolean a() {
+	public boolean isLoaded() {
 		return false;
 	}
-	public void f() {
+	public void show() {
 	}
 }
