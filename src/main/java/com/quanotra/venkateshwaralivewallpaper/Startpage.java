@@ -31,8 +31,6 @@ public class Startpage extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        interstitialAd = new InterstitialAd(Startpage.this);
-        interstitialAd.setAdUnitId(getString(R.string.app_AD_intrestialid));
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.app_AD_intrestialid));
         loadAd();
